@@ -1,0 +1,9 @@
+package net.mcreator.mimicvillager.item;
+
+import net.minecraft.world.item.Item;
+
+public class KandirmatilsimiItem extends Item {
+	public KandirmatilsimiItem(Item.Properties properties) {
+		super(properties);
+	}
+}
