@@ -12,9 +12,9 @@ public record EntityType<T>(EntityFactory<T> factory, String name) {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T>(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T>(EntityFactory<T> factory) {
 		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(String name) {
